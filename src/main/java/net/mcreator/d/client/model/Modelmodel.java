@@ -74,10 +74,10 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 		// The legs swing at a rate of 1 per unit of limbSwing and opposite in sign to each other,
 		// while the arms use 0.6662 and are half a turn (PI) apart; at limbSwingAmount 0 every
 		// limb rests at 0 radians.
-		this.lewanoga.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0f * limbSwingAmount;
+		this.lewanoga.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.lewaranka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.prawanoga.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0f * limbSwingAmount;
+		this.prawanoga.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 		// Yaw and pitch arrive in degrees and are divided by 180/PI to give radians, so 90 degrees
 		// becomes about 1.571.
